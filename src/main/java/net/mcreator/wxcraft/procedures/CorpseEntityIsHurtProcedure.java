@@ -8,8 +8,8 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class CorpseEntityIsHurtProcedure {
 	/**
-	 * Gives one ERRORITEM only when the hurt entity is a player. Other entities and null get
-	 * nothing.
+	 * Gives one ERRORITEM only when the entity that hurt the corpse is a player. Other entities and
+	 * null get nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -57,6 +57,7 @@ public final class ModLoader {
 		dist = side;
 		Items.AIR.asItem();
 		CreativeModeTabs.BUILDING_BLOCKS.location();
+		VillagerProfession.FARMER.name();
 		modBus = BusBuilder.builder().build();
 		try {
 			List<Class<?>> classes = modClasses();
@@ -98,7 +99,7 @@ public final class ModLoader {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key));
-			server.trades.put(key, trades);
+			VillagerTrades.TRADES.put(key, trades);
 		}
 		return server;
 	}
