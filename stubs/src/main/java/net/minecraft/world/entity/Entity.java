@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.world.entity.Entity: a place in a level and a facing.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;

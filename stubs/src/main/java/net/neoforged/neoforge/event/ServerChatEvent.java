@@ -1,7 +1,6 @@
 // Stand-in for the host class net.neoforged.neoforge.event.ServerChatEvent.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;

@@ -2,7 +2,6 @@
 // against the clicked face, facing as the player looks.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
