@@ -72,6 +72,10 @@ class FurnaceTest extends WxcraftTest {
 		assertEquals(1600, data.getDoubleOr("MaxFuel", 0));
 		assertEquals(1600 - 250, data.getDoubleOr("Fuel", 0));
 		assertEquals(List.of(9), bands(level));
+		data.putDouble("Fuel", 0);
+		furnace.setItem(1, new ItemStack(Items.LAVA_BUCKET));
+		level.tick();
+		assertTrue(furnace.getItem(1).is(Items.BUCKET));
 	}
 
 	@Test
@@ -79,6 +83,9 @@ class FurnaceTest extends WxcraftTest {
 		ServerLevel level = (ServerLevel) player().level();
 		level.setBlock(POS, WxcraftModBlocks.FURNACEMK_2.get().defaultBlockState(), 3);
 		Container furnace = (Container) level.getBlockEntity(POS);
+		furnace.setItem(1, new ItemStack(Items.COAL));
+		level.tick();
+		assertEquals(1, furnace.getItem(1).getCount());
 		furnace.setItem(1, new ItemStack(Items.STICK));
 		furnace.setItem(0, new ItemStack(Items.IRON_ORE));
 		level.tick();

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class FuelValues {
-	private final Map<Item, Integer> values = Map.of(Items.COAL, 1600);
+	private final Map<Item, Integer> values = Map.of(Items.COAL, 1600, Items.LAVA_BUCKET, 20000);
 
 	public int burnDuration(ItemStack stack) {
 		return stack.isEmpty() ? 0 : values.getOrDefault(stack.getItem(), 0);
