@@ -25,7 +25,7 @@ public class ArodenPickaxeAxeItem extends AxeItem {
 	 * Glint shows even with no enchantments.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }

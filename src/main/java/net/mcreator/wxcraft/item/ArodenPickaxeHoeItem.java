@@ -25,7 +25,7 @@ public class ArodenPickaxeHoeItem extends HoeItem {
 	 * Glint is always drawn.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }

@@ -25,7 +25,7 @@ public class ArodenPickaxePickaxeItem extends Item {
 	 * Glint is always drawn.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }

@@ -24,7 +24,7 @@ public class ArodenPickaxeSwordItem extends Item {
 	 * Glint shows regardless of enchantments.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }

@@ -24,7 +24,7 @@ public class CREATIVETOOLItem extends Item {
 	 * Glint is always drawn.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }

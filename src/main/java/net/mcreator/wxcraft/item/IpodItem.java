@@ -14,7 +14,7 @@ public class IpodItem extends Item {
 	 * Glint is always drawn.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }

@@ -14,7 +14,7 @@ public class IpodhellokityeditionItem extends Item {
 	 * Glint shows regardless of enchantments.
 	 */
 	@Override
-	public boolean isFoil(ItemStack world) {
+	public boolean isFoil(ItemStack stack) {
 		return true;
 	}
 }
