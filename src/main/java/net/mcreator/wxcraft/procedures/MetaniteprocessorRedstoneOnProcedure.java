@@ -37,9 +37,9 @@ public class MetaniteprocessorRedstoneOnProcedure {
 		if (property != null && blockState.getValue(property) instanceof Direction direction)
 			return direction;
 		if (blockState.hasProperty(BlockStateProperties.AXIS))
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}
 }
