@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Fuelcondition10Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double fuel_10 = 0;
-		fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
+		double fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
 		// Top band: Fuel above nine tenths of MaxFuel and at most MaxFuel. With MaxFuel 200, that
 		// is Fuel in (180, 200]; Fuel above MaxFuel fails.
 		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > fuel_10 * 9 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel");

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Fuelcondition1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double fuel_10 = 0;
-		fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
+		double fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
 		// Lowest band: Fuel above 0 and at most one tenth of MaxFuel. With MaxFuel 200, that is
 		// Fuel in (0, 20]; Fuel 0 fails.
 		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= fuel_10;

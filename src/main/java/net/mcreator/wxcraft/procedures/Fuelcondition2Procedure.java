@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Fuelcondition2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double fuel_10 = 0;
-		fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
+		double fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
 		// Band 2: Fuel above one tenth and at most two tenths of MaxFuel. With MaxFuel 200, Fuel
 		// in (20, 40]; 40 falls here, not in band 3.
 		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > fuel_10 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= fuel_10 * 2;

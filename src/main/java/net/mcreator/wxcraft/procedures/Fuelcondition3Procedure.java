@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Fuelcondition3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double fuel_10 = 0;
-		fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
+		double fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
 		// Band 3: Fuel above two tenths and at most three tenths of MaxFuel. With MaxFuel 200,
 		// Fuel in (40, 60]; 60 falls here, not in band 4.
 		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > fuel_10 * 2 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= fuel_10 * 3;

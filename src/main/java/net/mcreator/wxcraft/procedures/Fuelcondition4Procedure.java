@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Fuelcondition4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double fuel_10 = 0;
-		fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
+		double fuel_10 = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 10;
 		// Band 4: Fuel above three tenths and at most four tenths of MaxFuel. With MaxFuel 200,
 		// Fuel in (60, 80]; 80 falls here, not in band 5.
 		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > fuel_10 * 3 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= fuel_10 * 4;

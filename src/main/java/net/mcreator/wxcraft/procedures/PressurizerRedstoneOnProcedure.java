@@ -14,8 +14,7 @@ public class PressurizerRedstoneOnProcedure {
 	 * SOUTH at (3, 70, 8) targets (3, 70, 9).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double generator_distance = 0;
-		generator_distance = 1;
+		double generator_distance = 1;
 		if (world.isEmptyBlock(
 				BlockPos.containing(x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX() * generator_distance, y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY() * generator_distance, z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ() * generator_distance))) {
 			// Flag 3 notifies neighbours and sends the change to clients.
