@@ -15,7 +15,7 @@ public class CorpseEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(WxcraftModItems.ERRORITEM.get()).copy();
+			ItemStack _stktoadd = new ItemStack(WxcraftModItems.ERRORITEM.get());
 			_stktoadd.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

@@ -14,17 +14,17 @@ public class HelpcommandProcedure {
 		// Gives 8 oak wood, 16 cobblestone and 2 sticks as separate stacks. Non-player entities
 		// get nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.OAK_WOOD).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OAK_WOOD);
 			_setstack.setCount(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
+			ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
 			_setstack.setCount(16);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.STICK).copy();
+			ItemStack _setstack = new ItemStack(Items.STICK);
 			_setstack.setCount(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -12,7 +12,7 @@ public class VOIDCREATIONEntityDiesProcedure {
 			return;
 		// The given entity receives 5 void shards, but only if it is a player.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WxcraftModItems.VOIDSHARD.get()).copy();
+			ItemStack _setstack = new ItemStack(WxcraftModItems.VOIDSHARD.get());
 			_setstack.setCount(5);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
