@@ -15,9 +15,9 @@ public class CorpseEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(WxcraftModItems.ERRORITEM.get());
-			_stktoadd.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+			ItemStack _setstack = new ItemStack(WxcraftModItems.ERRORITEM.get());
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }
