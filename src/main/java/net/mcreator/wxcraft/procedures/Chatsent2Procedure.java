@@ -29,22 +29,22 @@ import net.neoforged.neoforge.event.ServerChatEvent;
 		// Rolled once per call, so 0.001 gives about one run per 1000 messages. The seven lines
 		// then go out in this order, as chat rather than overlay, and only on a server level.
 		if (Math.random() < 0.001) {
-			if (world instanceof ServerLevel _level0)
-				_level0.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
-			if (world instanceof ServerLevel _level1) {
-				_level1.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
+			if (world instanceof ServerLevel _level) {
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
 			}
-			if (world instanceof ServerLevel _level2)
-				_level2.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
-			if (world instanceof ServerLevel _level3)
-				_level3.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
-			if (world instanceof ServerLevel _level4)
-				_level4.getServer().getPlayerList().broadcastSystemMessage(Component.literal("File_Found"), false);
-			if (world instanceof ServerLevel _level5) {
-				_level5.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Download_complete"), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Executing_File_WXC"), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("File_Found"), false);
+			if (world instanceof ServerLevel _level) {
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Download_complete"), false);
 			}
-			if (world instanceof ServerLevel _level6)
-				_level6.getServer().getPlayerList().broadcastSystemMessage(Component.literal("I see you now so clearly."), false);
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("I see you now so clearly."), false);
 		}
 	}
 }

@@ -10,17 +10,17 @@ public class CreditscommandProcedure {
 	 * nothing is sent.
 	 */
 	public static void execute(LevelAccessor world) {
-		if (world instanceof ServerLevel _level0)
-			_level0.getServer().getPlayerList()
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getPlayerList()
 					.broadcastSystemMessage(Component.literal("Thanks to all developers and inspirations to the mod."), false);
-		if (world instanceof ServerLevel _level1) {
-			_level1.getServer().getPlayerList()
+		if (world instanceof ServerLevel _level) {
+			_level.getServer().getPlayerList()
 					.broadcastSystemMessage(Component.literal("DevAlpha:Main Dev/Coder/artist Credits to HelperBeta: The Buzz Zombie alien and HelperGamma: The Ipods."), false);
 		}
-		if (world instanceof ServerLevel _level2)
-			_level2.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Inspirations CreatorDelta the KNIGHTS and CreatorEpsilon."), false);
-		if (world instanceof ServerLevel _level3)
-			_level3.getServer().getPlayerList()
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Inspirations CreatorDelta the KNIGHTS and CreatorEpsilon."), false);
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getPlayerList()
 					.broadcastSystemMessage(Component.literal("A special thanks to FriendZeta,FriendEta,FriendTheta,and the Example Community discord."), false);
 	}
 }
