@@ -1,5 +1,5 @@
 // Stand-in for the host class net.minecraft.world.item.Items: the few vanilla items the mod and
-// its jobs use, with the block items of the vanilla blocks.
+// its tests use, with the block items of the vanilla blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,5 @@
 // Stand-in for the host class net.minecraft.world.level.block.Blocks: the few vanilla blocks the
-// mod and its jobs use; a redstone block powers its neighbours.
+// mod and its tests use; a redstone block powers its neighbours.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
